@@ -1,0 +1,21 @@
+package net.mcreator.moremoreandevenmore.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class GoldenKnifeItem extends class_1792 {
+	/**
+	 * Only 32 durability, far below every other knife; repaired by items in its own tag.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49929, 32, 5f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("more_more_and_even_more:golden_knife_repair_items")));
+
+	public GoldenKnifeItem(class_1792.class_1793 properties) {
+		// Damage 3 equals the stone knife, though its speed is 5 rather than 4.
+		super(properties.method_66333(TOOL_MATERIAL, 3f, -3.5f));
+	}
+}
