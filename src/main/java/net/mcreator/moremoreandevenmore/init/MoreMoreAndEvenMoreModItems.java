@@ -5,11 +5,17 @@ import java.util.function.Function;
 import net.mcreator.moremoreandevenmore.block.PresentBlock;
 import net.mcreator.moremoreandevenmore.item.BedrockBreakerItem;
 import net.mcreator.moremoreandevenmore.item.CheeseItem;
+import net.mcreator.moremoreandevenmore.item.DiamondknifeItem;
+import net.mcreator.moremoreandevenmore.item.GoldenKnifeItem;
+import net.mcreator.moremoreandevenmore.item.IronknifeItem;
+import net.mcreator.moremoreandevenmore.item.NetheriteknifeItem;
 import net.mcreator.moremoreandevenmore.item.PizzaItem;
 import net.mcreator.moremoreandevenmore.item.RainbowIngotItem;
+import net.mcreator.moremoreandevenmore.item.StoneKnifeItem;
 import net.mcreator.moremoreandevenmore.item.ToastItem;
 import net.mcreator.moremoreandevenmore.item.TomateItem;
 import net.mcreator.moremoreandevenmore.item.WardenDimensionItem;
+import net.mcreator.moremoreandevenmore.item.WoodenKnifeItem;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
@@ -35,6 +41,12 @@ public class MoreMoreAndEvenMoreModItems {
 	public static class_1792 RAINBOW_INGOT;
 	public static class_1792 BEDROCK_BREAKER;
 	public static class_1792 RAINBOW_ORE;
+	public static class_1792 WOODEN_KNIFE;
+	public static class_1792 STONE_KNIFE;
+	public static class_1792 IRONKNIFE;
+	public static class_1792 GOLDEN_KNIFE;
+	public static class_1792 DIAMONDKNIFE;
+	public static class_1792 NETHERITEKNIFE;
 
 	/**
 	 * Must run after the block and entity loads. block() and the spawn eggs read those fields when
@@ -59,6 +71,12 @@ public class MoreMoreAndEvenMoreModItems {
 		BEDROCK_BREAKER = register("bedrock_breaker", BedrockBreakerItem::new);
 		// Unlike TOMATE_PLANT, the rainbow ore item gets non-default properties with a set rarity.
 		RAINBOW_ORE = block(MoreMoreAndEvenMoreModBlocks.RAINBOW_ORE, "rainbow_ore", new class_1792.class_1793().method_7894(class_1814.field_8903));
+		WOODEN_KNIFE = register("wooden_knife", WoodenKnifeItem::new);
+		STONE_KNIFE = register("stone_knife", StoneKnifeItem::new);
+		IRONKNIFE = register("ironknife", IronknifeItem::new);
+		GOLDEN_KNIFE = register("golden_knife", GoldenKnifeItem::new);
+		DIAMONDKNIFE = register("diamondknife", DiamondknifeItem::new);
+		NETHERITEKNIFE = register("netheriteknife", NetheriteknifeItem::new);
 	}
 
 	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {

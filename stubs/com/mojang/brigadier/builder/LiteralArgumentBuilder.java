@@ -1,0 +1,14 @@
+// Stand-in for Mojang Brigadier's LiteralArgumentBuilder.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.tree.LiteralCommandNode;
+
+public class LiteralArgumentBuilder<S> {
+	private final String literal;
+	private Command<S> command;
+	private LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
+	public LiteralArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
+	public LiteralCommandNode<S> build() { return new LiteralCommandNode<>(literal, command); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SugarCaneBlock (intermediary class_2523).
+package net.minecraft;
+
+public class class_2523 extends class_2248 {
+	public static final class_2758 field_11610 = class_2741.field_12498;
+	public class_2523(class_4970.class_2251 settings) { super(settings); addProperty(field_11610); }
+}

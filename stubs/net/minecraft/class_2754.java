@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EnumProperty (intermediary class_2754).
+package net.minecraft;
+
+import java.util.List;
+
+public class class_2754<T extends Enum<T>> extends class_2769<T> {
+	private final List<T> values;
+	private class_2754(String name, List<T> values) { super(name); this.values = values; }
+	@SafeVarargs public static <T extends Enum<T>> class_2754<T> method_11849(String name, Class<T> type, T... values) { return new class_2754<>(name, List.of(values)); }
+	@Override public List<T> method_11898() { return values; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Identifier (intermediary class_2960).
+package net.minecraft;
+
+public record class_2960(String ns, String path) {
+	public static class_2960 method_60655(String ns, String path) { return new class_2960(ns, path); }
+	public static class_2960 method_60654(String id) { int i = id.indexOf(':'); return i < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, i), id.substring(i + 1)); }
+	public String method_12836() { return ns; }
+	public String method_12832() { return path; }
+	@Override public String toString() { return ns + ":" + path; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BlockTags (intermediary class_3481).
+package net.minecraft;
+
+public class class_3481 {
+	public static final class_6862<class_2248> field_29822 = tag("dirt");
+	public static final class_6862<class_2248> field_49925 = tag("incorrect_for_netherite_tool");
+	public static final class_6862<class_2248> field_49926 = tag("incorrect_for_diamond_tool");
+	public static final class_6862<class_2248> field_49927 = tag("incorrect_for_iron_tool");
+	public static final class_6862<class_2248> field_49928 = tag("incorrect_for_stone_tool");
+	public static final class_6862<class_2248> field_49929 = tag("incorrect_for_gold_tool");
+	public static final class_6862<class_2248> field_49930 = tag("incorrect_for_wooden_tool");
+	private static class_6862<class_2248> tag(String id) { return class_6862.method_40092(class_7924.field_41254, class_2960.method_60654(id)); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's LongDoorInteractGoal (intermediary class_4255).
+package net.minecraft;
+
+public class class_4255 extends class_1352 {
+	public class_4255(class_1308 mob, boolean delayedClose) {}
+}
