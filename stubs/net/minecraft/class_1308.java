@@ -11,6 +11,7 @@ public abstract class class_1308 extends class_1309 {
 	private class_1309 target;
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) { super(type, world); if (world != null && !world.field_9236) method_5959(); }
 	protected void method_5959() {}
+	public void method_5773() { if (!aiDisabled) for (class_4135 goal : field_6201.method_35115()) goal.method_19058().method_6268(); }
 	public static class_5132.class_5133 method_26828() { return new class_5132.class_5133().method_26868(class_5134.field_23716, 20).method_26868(class_5134.field_23717, 16); }
 	public void method_5977(boolean disabled) { aiDisabled = disabled; }
 	public void method_5971() { persistent = true; }
