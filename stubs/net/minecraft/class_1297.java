@@ -4,14 +4,12 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public abstract class class_1297 {
-	public final class_5819 field_5974 = class_5819.method_43049(1);
 	private final class_1299<?> type;
 	private final class_1937 world;
 	private double x, y, z;
 	protected class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }
 	public class_1299<?> method_5864() { return type; }
 	public class_1937 method_37908() { return world; }
-	public MinecraftServer method_5682() { return world.method_8503(); }
 	public double method_23317() { return x; }
 	public double method_23318() { return y; }
 	public double method_23321() { return z; }

@@ -12,7 +12,6 @@ public class class_1299<T extends class_1297> {
 	private static <T extends class_1297> class_1299<T> vanilla(String id, class_4049<T> factory, float width, float height) { return class_2378.method_10230(class_7923.field_41177, class_2960.method_60654(id), class_1300.method_5903(factory, class_1311.field_17715).method_17687(width, height).method_5905(null)); }
 	public T method_5883(class_1937 world, class_3730 reason) { return factory.create(this, world); }
 	public class_4048 method_18386() { return dimensions; }
-	public class_1311 method_5891() { return group; }
 
 	public interface class_4049<T extends class_1297> { T create(class_1299<T> type, class_1937 world); }
 

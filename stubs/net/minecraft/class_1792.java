@@ -13,7 +13,6 @@ public class class_1792 implements class_1935 {
 	public final float attackDamage;
 	public class_1792(class_1793 settings) { components = settings.components; rarity = settings.rarity; fireproof = settings.fireproof; material = settings.material; attackDamage = settings.attackDamage; }
 	public class_1792 method_8389() { return this; }
-	public class_1799 method_7854() { return new class_1799(this); }
 	public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
 	public void method_67187(class_1799 stack, class_9635 context, class_10712 display, Consumer<class_2561> tooltip, class_1836 type) {}
 	@Override public String toString() { return String.valueOf(class_7923.field_41178.method_10221(this)); }

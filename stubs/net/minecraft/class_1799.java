@@ -14,7 +14,6 @@ public class class_1799 {
 	public <T> T method_57824(class_9331<T> type) { return item == null ? null : (T) item.components.get(type); }
 	public int method_7936() { Integer max = method_57824(class_9334.field_50072); return max == null ? 0 : max; }
 	public int method_7919() { return damage; }
-	public class_1814 method_7932() { return method_7909().rarity; }
 	public void method_7970(int amount, class_1309 entity, class_1304 slot) { if (method_7936() > 0 && (damage += amount) >= method_7936()) count = 0; }
 	@Override public String toString() { return count + " " + method_7909(); }
 }

@@ -34,10 +34,8 @@ public abstract class class_1937 implements class_4538, class_10225 {
 	public class_5321<class_1937> method_27983() { return key; }
 	public class_2874 method_8597() { return dimension; }
 	public class_2784 method_8621() { return border; }
-	public boolean method_8608() { return field_9236; }
 	public MinecraftServer method_8503() { return null; }
 	public int method_31607() { return dimension.minY(); }
-	public int method_31605() { return dimension.height(); }
 	public int method_31600() { return dimension.minY() + dimension.height() - 1; }
 	public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 	public void method_8406(class_2394 particle, double x, double y, double z, double vx, double vy, double vz) { particles.add(new double[] {x, y, z, vx, vy, vz}); }

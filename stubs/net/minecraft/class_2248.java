@@ -25,6 +25,5 @@ public class class_2248 extends class_4970 implements class_1935 {
 	public class_1792 method_8389() { return class_1792.field_8003.getOrDefault(this, class_1802.field_8162); }
 	protected void method_41420(class_3218 world, class_2338 pos, class_1799 tool, class_6017 experience) { int i = experience.method_35008(world.field_9229); if (i > 0) world.experience.add(i); }
 	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {}
-	public boolean ticksRandomly() { return settings.ticksRandomly; }
 	@Override public String toString() { return "Block{" + class_7923.field_41175.method_10221(this) + "}"; }
 }

@@ -18,7 +18,6 @@ public class class_2378<T> {
 	public T method_29107(class_5321<T> key) { return method_63535(key.method_29177()); }
 	public class_2960 method_10221(T value) { return ids.get(value); }
 	public Set<class_2960> method_10235() { return byId.keySet(); }
-	public boolean method_10250(class_2960 id) { return byId.containsKey(id); }
 	public class_6880<T> method_47983(T value) { return new class_6880<>(value, class_5321.method_29179(key, ids.get(value))); }
 	public class_5321<? extends class_2378<T>> key() { return key; }
 }

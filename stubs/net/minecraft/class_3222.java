@@ -9,7 +9,6 @@ public class class_3222 extends class_1657 {
 	public class_310 client;
 	private int syncId;
 	public class_3222(MinecraftServer server, class_3218 world) { super(world); field_13995 = server; }
-	public class_3218 method_51469() { return (class_3218) method_37908(); }
 	@Override public OptionalInt method_17355(class_3908 factory) {
 		class_1703 handler = factory.createMenu(++syncId, method_31548(), this);
 		if (handler == null) return OptionalInt.empty();

@@ -14,7 +14,6 @@ public abstract class class_4970 {
 
 	public static class class_2251 {
 		class_2498 sounds = class_2498.field_11544;
-		boolean ticksRandomly;
 		public static class_2251 method_9637() { return new class_2251(); }
 		public class_2251 method_63500(class_5321<class_2248> key) { return this; }
 		public class_2251 method_31710(class_3620 color) { return this; }
@@ -23,7 +22,7 @@ public abstract class class_4970 {
 		public class_2251 method_9632(float strength) { return this; }
 		public class_2251 method_51368(class_2766 instrument) { return this; }
 		public class_2251 method_29292() { return this; }
-		public class_2251 method_9640() { ticksRandomly = true; return this; }
+		public class_2251 method_9640() { return this; }
 		public class_2251 method_9618() { return this; }
 		public class_2251 method_9634() { return this; }
 		public class_2251 method_50012(class_3619 behavior) { return this; }

@@ -12,6 +12,5 @@ public final class class_5321<T> {
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> class_5321<class_2378<T>> method_29180(class_2960 id) { return (class_5321<class_2378<T>>) KEYS.computeIfAbsent(List.of(class_2960.method_60654("root"), id), k -> new class_5321<>(class_2960.method_60654("root"), id)); }
 	public class_2960 method_29177() { return value; }
-	public class_2960 method_41185() { return registry; }
 	@Override public String toString() { return "ResourceKey[" + registry + " / " + value + "]"; }
 }

@@ -6,6 +6,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.DimensionRenderingRegistry;
 import net.mcreator.moremoreandevenmore.block.WardenDimensionPortalBlock;
 import net.mcreator.moremoreandevenmore.init.MoreMoreAndEvenMoreModBlocks;
 import net.mcreator.moremoreandevenmore.init.MoreMoreAndEvenMoreModItems;
+import net.mcreator.moremoreandevenmore.world.teleporter.WardenDimensionTeleporter;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
@@ -64,6 +65,28 @@ class PortalTest extends Game {
 		assertEquals(6, portalBlocks(world));
 		world.method_8501(new class_2338(0, 66, 0), class_2246.field_10124.method_9564());
 		assertEquals(0, portalBlocks(world));
+		Game.set(world, 0, 66, 0, Game.vanilla("sculk"));
+		WardenDimensionPortalBlock.portalSpawn(world, new class_2338(1, 65, 0));
+		world.method_8501(new class_2338(2, 67, 0), class_2246.field_10124.method_9564());
+		assertEquals(0, portalBlocks(world));
+	}
+
+	/** The x of the exit, for an entity in a portal at (1, 65, 0) and a portal offset blocks east of it on the other side. */
+	private static double exitX(boolean toWardenDimension, int offset) {
+		class_3218 overworld = Game.world();
+		class_3218 warden = overworld.method_8503().method_3847(WARDEN_DIMENSION);
+		class_3218 from = toWardenDimension ? overworld : warden;
+		new WardenDimensionTeleporter(from).createPortal(new class_2338(1, 65, 0), class_2350.class_2351.field_11048);
+		new WardenDimensionTeleporter(toWardenDimension ? warden : overworld).createPortal(new class_2338(1 + offset, 65, 0), class_2350.class_2351.field_11048);
+		return ((class_2423) MoreMoreAndEvenMoreModBlocks.WARDEN_DIMENSION_PORTAL).method_60770(from, Game.player(from, 1.5, 65, 0.5), new class_2338(1, 65, 0)).position().field_1352;
+	}
+
+	@Test
+	void exitPortalsAreReusedWithinSixteenBlocksGoingInAndOneHundredTwentyEightComingOut() {
+		assertTrue(exitX(true, 10) > 10);
+		assertTrue(exitX(true, 20) < 3);
+		assertTrue(exitX(false, 100) > 100);
+		assertTrue(exitX(false, 140) < 3);
 	}
 
 	@Test
