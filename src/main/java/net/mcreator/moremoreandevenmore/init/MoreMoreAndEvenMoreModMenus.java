@@ -4,14 +4,19 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 import net.mcreator.moremoreandevenmore.MoreMoreAndEvenMoreMod;
 import net.mcreator.moremoreandevenmore.world.inventory.GMenu;
 import net.mcreator.moremoreandevenmore.world.inventory.MoreMoreandevenMorMenu;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
+import net.minecraft.class_2561;
 import net.minecraft.class_2960;
+import net.minecraft.class_3222;
 import net.minecraft.class_3917;
 import net.minecraft.class_7923;
 import net.minecraft.class_8710;
@@ -37,6 +42,33 @@ public class MoreMoreAndEvenMoreModMenus {
 			if (context.client().field_1755 instanceof MoreMoreAndEvenMoreModScreens.FabricScreenAccessor accessor)
 				accessor.updateMenuState(message.elementType(), message.name(), message.elementState());
 		});
+	}
+
+	/**
+	 * Opens the menu for the player at the player's block position. Only a player has a screen to
+	 * open, so with none it opens nothing and answers 0, the command's failure.
+	 */
+	public static int open(class_3222 player, String title, ExtendedScreenHandlerType.ExtendedFactory<?, class_2338> menu) {
+		if (player == null)
+			return 0;
+		class_2338 pos = player.method_24515();
+		player.method_17355(new ExtendedScreenHandlerFactory<class_2338>() {
+			@Override
+			public class_2338 getScreenOpeningData(class_3222 player) {
+				return pos;
+			}
+
+			@Override
+			public class_2561 method_5476() {
+				return class_2561.method_43470(title);
+			}
+
+			@Override
+			public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
+				return menu.create(id, inventory, pos);
+			}
+		});
+		return 1;
 	}
 
 	private static <T extends class_1703> class_3917<T> register(String name, ExtendedScreenHandlerType.ExtendedFactory<T, class_2338> factory) {
