@@ -72,7 +72,7 @@ public class WardenDimensionTeleporter {
 		class_2338 origin = grounded != null ? grounded : free;
 		if (origin == null) {
 			origin = worldBorder.method_39538(targetPos.method_10263(), Math.max(bottom, Math.min(top, targetPos.method_10264())), targetPos.method_10260());
-			if (!worldBorder.method_11952(origin.method_10079(direction, -1)) || !worldBorder.method_11952(origin.method_10079(direction, 2)))
+			if (!insideBorder(origin, direction, worldBorder))
 				return Optional.empty();
 		}
 		class_2680 frame = class_7923.field_41175.method_63535(class_2960.method_60654("sculk")).method_9564();
@@ -91,7 +91,7 @@ public class WardenDimensionTeleporter {
 	}
 
 	private boolean isFree(class_2338 origin, class_2350 direction, class_2784 worldBorder) {
-		if (!worldBorder.method_11952(origin.method_10079(direction, -1)) || !worldBorder.method_11952(origin.method_10079(direction, 2)))
+		if (!insideBorder(origin, direction, worldBorder))
 			return false;
 		for (int i = -1; i < 3; i++) {
 			for (int j = -1; j < 4; j++) {
@@ -100,6 +100,10 @@ public class WardenDimensionTeleporter {
 			}
 		}
 		return true;
+	}
+
+	private static boolean insideBorder(class_2338 origin, class_2350 direction, class_2784 worldBorder) {
+		return worldBorder.method_11952(origin.method_10079(direction, -1)) && worldBorder.method_11952(origin.method_10079(direction, 2));
 	}
 
 	private boolean isGrounded(class_2338 origin, class_2350 direction) {
