@@ -15,11 +15,16 @@ class PortalTest extends Game {
 
 	/** A sculk frame along X, 4 wide and 5 high outside, at x 0..3, y 64..68, z 0. */
 	private static class_3218 frame() {
+		return frame(false);
+	}
+
+	/** The same frame, or along Z at x 0, z 0..3. */
+	private static class_3218 frame(boolean alongZ) {
 		class_3218 world = Game.world();
 		for (int x = 0; x < 4; x++) {
 			for (int y = 64; y < 69; y++) {
 				if (x == 0 || x == 3 || y == 64 || y == 68)
-					Game.set(world, x, y, 0, Game.vanilla("sculk"));
+					Game.set(world, alongZ ? 0 : x, y, alongZ ? x : 0, Game.vanilla("sculk"));
 			}
 		}
 		return world;
@@ -41,6 +46,10 @@ class PortalTest extends Game {
 		assertEquals(6, portalBlocks(world));
 		assertEquals(class_2350.class_2351.field_11048, world.method_8320(new class_2338(2, 67, 0)).method_11654(class_2423.field_11310));
 		assertEquals(1, igniter.method_7919());
+		class_3218 alongZ = frame(true);
+		igniter.method_7909().method_7884(new class_1838(alongZ, Game.player(alongZ, 2, 65, 0), class_1268.field_5808, igniter, new class_2338(0, 64, 1), class_2350.field_11036));
+		assertEquals(6, portalBlocks(alongZ));
+		assertEquals(class_2350.class_2351.field_11051, alongZ.method_8320(new class_2338(0, 67, 2)).method_11654(class_2423.field_11310));
 	}
 
 	@Test

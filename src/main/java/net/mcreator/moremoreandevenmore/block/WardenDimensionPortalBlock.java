@@ -52,8 +52,8 @@ public class WardenDimensionPortalBlock extends class_2423 {
 	private static final Logger LOGGER = LogUtils.getLogger();
 
 	public static void portalSpawn(class_1937 world, class_2338 pos) {
-		// Only the one axis passed here is tried. If no empty frame shape is found, nothing is
-		// created.
+		// The axis passed here is tried first, then the other one. If no empty frame shape is
+		// found, nothing is created.
 		Optional<WardenDimensionPortalShape> optional = WardenDimensionPortalShape.findEmptyPortalShape(world, pos, class_2350.class_2351.field_11048);
 		if (optional.isPresent())
 			optional.get().createPortalBlocks(world);

@@ -43,10 +43,13 @@ public class WardenDimensionPortalShape {
 	}
 
 	/**
-	 * A whole frame around pos whose inside holds no portal block yet.
+	 * A whole frame around pos whose inside holds no portal block yet, along the given axis or else
+	 * the other one.
 	 */
 	public static Optional<WardenDimensionPortalShape> findEmptyPortalShape(class_4538 world, class_2338 pos, class_2350.class_2351 axis) {
 		WardenDimensionPortalShape shape = findAnyShape(world, pos, axis);
+		if (!shape.isValid() || shape.numPortalBlocks != 0)
+			shape = findAnyShape(world, pos, axis == class_2350.class_2351.field_11048 ? class_2350.class_2351.field_11051 : class_2350.class_2351.field_11048);
 		return shape.isValid() && shape.numPortalBlocks == 0 ? Optional.of(shape) : Optional.empty();
 	}
 
