@@ -35,7 +35,11 @@ class PortalTest extends Game {
 	}
 
 	private static class_1269 ignite(class_3218 world, class_3222 player, class_1799 igniter) {
-		return igniter.method_7909().method_7884(new class_1838(world, player, class_1268.field_5808, igniter, new class_2338(1, 64, 0), class_2350.field_11036));
+		return ignite(world, player, igniter, new class_2338(1, 64, 0));
+	}
+
+	private static class_1269 ignite(class_3218 world, class_3222 player, class_1799 igniter, class_2338 clicked) {
+		return igniter.method_7909().method_7884(new class_1838(world, player, class_1268.field_5808, igniter, clicked, class_2350.field_11036));
 	}
 
 	@Test
@@ -47,7 +51,7 @@ class PortalTest extends Game {
 		assertEquals(class_2350.class_2351.field_11048, world.method_8320(new class_2338(2, 67, 0)).method_11654(class_2423.field_11310));
 		assertEquals(1, igniter.method_7919());
 		class_3218 alongZ = frame(true);
-		igniter.method_7909().method_7884(new class_1838(alongZ, Game.player(alongZ, 2, 65, 0), class_1268.field_5808, igniter, new class_2338(0, 64, 1), class_2350.field_11036));
+		ignite(alongZ, Game.player(alongZ, 2, 65, 0), igniter, new class_2338(0, 64, 1));
 		assertEquals(6, portalBlocks(alongZ));
 		assertEquals(class_2350.class_2351.field_11051, alongZ.method_8320(new class_2338(0, 67, 2)).method_11654(class_2423.field_11310));
 	}

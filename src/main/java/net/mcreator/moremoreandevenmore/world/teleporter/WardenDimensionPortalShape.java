@@ -1,6 +1,7 @@
 package net.mcreator.moremoreandevenmore.world.teleporter;
 
 import java.util.Optional;
+import java.util.function.Predicate;
 
 import net.mcreator.moremoreandevenmore.init.MoreMoreAndEvenMoreModBlocks;
 import net.minecraft.class_1297;
@@ -47,10 +48,9 @@ public class WardenDimensionPortalShape {
 	 * the other one.
 	 */
 	public static Optional<WardenDimensionPortalShape> findEmptyPortalShape(class_4538 world, class_2338 pos, class_2350.class_2351 axis) {
-		WardenDimensionPortalShape shape = findAnyShape(world, pos, axis);
-		if (!shape.isValid() || shape.numPortalBlocks != 0)
-			shape = findAnyShape(world, pos, axis == class_2350.class_2351.field_11048 ? class_2350.class_2351.field_11051 : class_2350.class_2351.field_11048);
-		return shape.isValid() && shape.numPortalBlocks == 0 ? Optional.of(shape) : Optional.empty();
+		Predicate<WardenDimensionPortalShape> empty = shape -> shape.isValid() && shape.numPortalBlocks == 0;
+		class_2350.class_2351 otherAxis = axis == class_2350.class_2351.field_11048 ? class_2350.class_2351.field_11051 : class_2350.class_2351.field_11048;
+		return Optional.of(findAnyShape(world, pos, axis)).filter(empty).or(() -> Optional.of(findAnyShape(world, pos, otherAxis)).filter(empty));
 	}
 
 	public static WardenDimensionPortalShape findAnyShape(class_4538 world, class_2338 pos, class_2350.class_2351 axis) {
