@@ -71,12 +71,12 @@ public class WardenDimensionPortalBlock extends class_2423 {
 	@Override
 	protected class_2680 method_9559(class_2680 blockState, class_4538 worldIn, class_10225 scheduledTickAccess, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
 		class_2350.class_2351 axis = direction.method_10166();
-		class_2350.class_2351 axis1 = blockState.method_11654(field_11310);
+		class_2350.class_2351 portalAxis = blockState.method_11654(field_11310);
 		// Updates from a different horizontal axis go to the base handling. Otherwise the block
 		// stays only if the neighbour is also this portal or the frame shape is still complete. If
 		// not, it becomes the default state of class_2246.field_10124.
-		boolean flag = axis1 != axis && axis.method_10179();
-		return flag || neighborState.method_27852(this) || WardenDimensionPortalShape.findAnyShape(worldIn, pos, axis1).isComplete()
+		boolean fromOtherAxis = portalAxis != axis && axis.method_10179();
+		return fromOtherAxis || neighborState.method_27852(this) || WardenDimensionPortalShape.findAnyShape(worldIn, pos, portalAxis).isComplete()
 				? super.method_9559(blockState, worldIn, scheduledTickAccess, pos, direction, neighborPos, neighborState, random)
 				: class_2246.field_10124.method_9564();
 	}
@@ -92,13 +92,13 @@ public class WardenDimensionPortalBlock extends class_2423 {
 		if (serverlevel == null) {
 			return null;
 		} else {
-			boolean flag = serverlevel.method_27983() == class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("more_more_and_even_more:warden_dimension"));
+			boolean toWardenDimension = serverlevel.method_27983() == class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("more_more_and_even_more:warden_dimension"));
 			class_2784 worldborder = serverlevel.method_8621();
 			// X and Z are multiplied by a factor taken from both dimension types. Y is kept
 			// unchanged.
-			double d0 = class_2874.method_31109(level.method_8597(), serverlevel.method_8597());
-			class_2338 blockpos = worldborder.method_39538(entity.method_23317() * d0, entity.method_23318(), entity.method_23321() * d0);
-			return getExitPortal(serverlevel, entity, pos, blockpos, flag, worldborder);
+			double scale = class_2874.method_31109(level.method_8597(), serverlevel.method_8597());
+			class_2338 blockpos = worldborder.method_39538(entity.method_23317() * scale, entity.method_23318(), entity.method_23321() * scale);
+			return getExitPortal(serverlevel, entity, pos, blockpos, toWardenDimension, worldborder);
 		}
 	}
 
@@ -120,14 +120,14 @@ public class WardenDimensionPortalBlock extends class_2423 {
 			// A new portal copies the entry block's axis. If the entry block has no axis, it falls
 			// back to field_11048.
 			class_2350.class_2351 axis = entity.method_37908().method_8320(entryPos).method_28500(field_11310).orElse(class_2350.class_2351.field_11048);
-			Optional<class_5459.class_5460> optional1 = this.getTeleporter(destination).createPortal(targetPos, axis);
-			if (optional1.isEmpty()) {
+			Optional<class_5459.class_5460> createdPortal = this.getTeleporter(destination).createPortal(targetPos, axis);
+			if (createdPortal.isEmpty()) {
 				// Returning null leaves the entity where it is.
 				LOGGER.error("Unable to create a portal, likely target out of worldborder");
 				return null;
 			}
 
-			foundRectangle = optional1.get();
+			foundRectangle = createdPortal.get();
 			postTransition = class_5454.field_52246.then(class_5454.field_52247);
 		}
 
@@ -138,42 +138,42 @@ public class WardenDimensionPortalBlock extends class_2423 {
 			class_5454.class_9823 postTransition) {
 		class_2680 blockstate = entity.method_37908().method_8320(entryPos);
 		class_2350.class_2351 axis;
-		class_243 vec3;
+		class_243 relativePos;
 		// The entity's relative spot inside the entry portal is kept. If the entry block no longer
 		// has an axis, the entity is placed at the middle of the width, at the bottom.
 		if (blockstate.method_28498(class_2741.field_12529)) {
 			axis = blockstate.method_11654(class_2741.field_12529);
 			class_5459.class_5460 entryRectangle = class_5459.method_30574(entryPos, axis, 21, class_2350.class_2351.field_11052, 21, checkPos -> entity.method_37908().method_8320(checkPos) == blockstate);
-			vec3 = entity.method_30633(axis, entryRectangle);
+			relativePos = entity.method_30633(axis, entryRectangle);
 		} else {
 			axis = class_2350.class_2351.field_11048;
-			vec3 = new class_243(0.5, 0.0, 0.0);
+			relativePos = new class_243(0.5, 0.0, 0.0);
 		}
 
-		return createDimensionTransition(destination, exitRectangle, axis, vec3, entity, postTransition);
+		return createDimensionTransition(destination, exitRectangle, axis, relativePos, entity, postTransition);
 	}
 
 	private static class_5454 createDimensionTransition(class_3218 destination, class_5459.class_5460 exitRectangle, class_2350.class_2351 entryAxis, class_243 relativePos, class_1297 entity, class_5454.class_9823 postTransition) {
 		class_2338 blockpos = exitRectangle.field_25936;
 		class_2680 blockstate = destination.method_8320(blockpos);
 		class_2350.class_2351 exitAxis = blockstate.method_28500(class_2741.field_12529).orElse(class_2350.class_2351.field_11048);
-		double d0 = (double) exitRectangle.field_25937;
-		double d1 = (double) exitRectangle.field_25938;
+		double exitWidth = exitRectangle.field_25937;
+		double exitHeight = exitRectangle.field_25938;
 		class_4048 entitydimensions = entity.method_18377(entity.method_18376());
 		// The yaw turns by 90 when the entry and exit axes differ, and by 0 when they match.
-		int i = entryAxis == exitAxis ? 0 : 90;
+		int yawChange = entryAxis == exitAxis ? 0 : 90;
 		// For exit width 3, entity width 0.6 and relative x 0.5, this gives 0.3 + (3 - 0.6) * 0.5
 		// = 1.5. The half-width keeps the entity clear of the frame at either end.
-		double d2 = (double) entitydimensions.comp_2185() / 2.0 + (d0 - (double) entitydimensions.comp_2185()) * relativePos.method_10216();
-		double d3 = (d1 - (double) entitydimensions.comp_2186()) * relativePos.method_10214();
+		double widthOffset = entitydimensions.comp_2185() / 2.0 + (exitWidth - entitydimensions.comp_2185()) * relativePos.method_10216();
+		double heightOffset = (exitHeight - entitydimensions.comp_2186()) * relativePos.method_10214();
 		// Depth: the relative depth offset from the block's centre at 0.5.
-		double d4 = 0.5 + relativePos.method_10215();
+		double depthOffset = 0.5 + relativePos.method_10215();
 		// On field_11048 the width runs along X and the depth along Z. Otherwise the two swap.
-		boolean flag = exitAxis == class_2350.class_2351.field_11048;
-		class_243 vec3 = new class_243((double) blockpos.method_10263() + (flag ? d2 : d4), (double) blockpos.method_10264() + d3, (double) blockpos.method_10260() + (flag ? d4 : d2));
+		boolean alongX = exitAxis == class_2350.class_2351.field_11048;
+		class_243 target = new class_243(blockpos.method_10263() + (alongX ? widthOffset : depthOffset), blockpos.method_10264() + heightOffset, blockpos.method_10260() + (alongX ? depthOffset : widthOffset));
 		// The target point is moved to a spot where the entity fits at its current size.
-		class_243 vec31 = WardenDimensionPortalShape.findCollisionFreePosition(vec3, destination, entity, entitydimensions);
-		return new class_5454(destination, vec31, class_243.field_1353, (float) i, 0.0F, class_2709.method_63641(class_2709.field_54094, class_2709.field_40711), postTransition);
+		class_243 freePosition = WardenDimensionPortalShape.findCollisionFreePosition(target, destination, entity, entitydimensions);
+		return new class_5454(destination, freePosition, class_243.field_1353, yawChange, 0.0F, class_2709.method_63641(class_2709.field_54094, class_2709.field_40711), postTransition);
 	}
 
 	@Override
@@ -216,8 +216,7 @@ public class WardenDimensionPortalBlock extends class_2423 {
 		}
 		// The ambient sound plays on about 1 in 110 calls, at volume 0.5 and pitch 0.8 to 1.2.
 		if (random.method_43048(110) == 0) {
-			class_1937 level = world;
-			level.method_8486(pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D,
+			world.method_8486(pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D,
 					class_7923.field_41172.method_63535(class_2960.method_60654("block.portal.ambient")), class_3419.field_15245, 0.5F,
 					random.method_43057() * 0.4F + 0.8F, false);
 		}
