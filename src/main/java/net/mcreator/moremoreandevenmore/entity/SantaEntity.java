@@ -94,8 +94,7 @@ public class SantaEntity extends class_1588 {
 
 	@Override
 	public class_243 method_52538(class_1297 entity) {
-		// 0.3499999940395355 is 0.35f widened to double, so the offset is 0.35 down.
-		return super.method_52538(entity).method_1031(0, -0.3499999940395355, 0);
+		return super.method_52538(entity).method_1031(0, -0.35F, 0);
 	}
 
 	@Override
@@ -107,19 +106,18 @@ public class SantaEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_5994() {
-		// Sounds are looked up by vanilla id on each call, and the cast assumes the id resolves to
-		// a sound.
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.wandering_trader.ambient"));
+		// Sounds are looked up by vanilla id on each call.
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.wandering_trader.ambient"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 source) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.death"));
 	}
 
 	@Override
