@@ -44,8 +44,7 @@ public class TomatePlantBlock extends class_2523 {
 
 	@Override
 	public boolean method_9558(class_2680 blockstate, class_4538 worldIn, class_2338 pos) {
-		class_2338 blockPos = pos.method_10074();
-		class_2680 groundState = worldIn.method_8320(blockPos);
+		class_2680 groundState = worldIn.method_8320(pos.method_10074());
 		// The block below must be this plant (which lets stacks form), one specific vanilla block,
 		// or anything tagged minecraft:dirt.
 		return groundState.method_27852(this) || groundState.method_27852(class_2246.field_10219) || groundState.method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:dirt")));

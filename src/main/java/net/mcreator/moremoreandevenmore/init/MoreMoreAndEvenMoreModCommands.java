@@ -9,7 +9,7 @@ public class MoreMoreAndEvenMoreModCommands {
 		// The callback runs every time commands are registered, so both commands are added to each
 		// new dispatcher.
 		CommandRegistrationCallback.EVENT
-				.register((CommandRegistrationCallback) (dispatcher, commandBuildContext, environment) -> {
+				.register((dispatcher, commandBuildContext, environment) -> {
 					BackpackCommand.register(dispatcher, commandBuildContext, environment);
 					StructuresCommand.register(dispatcher, commandBuildContext, environment);
 				});

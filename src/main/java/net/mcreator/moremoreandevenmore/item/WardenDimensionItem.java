@@ -43,9 +43,6 @@ public class WardenDimensionItem extends class_1792 {
 		if (!entity.method_7343(pos, context.method_8038(), itemstack)) {
 			return class_1269.field_5814;
 		} else {
-			int i = pos.method_10263();
-			int j = pos.method_10264();
-			int k = pos.method_10260();
 			boolean success = false;
 			// The portal is spawned only when the target passes method_22347. Otherwise no
 			// durability is spent and the use fails, the same as a refused edit.
