@@ -39,7 +39,7 @@ public class FfgRenderer extends class_927<FfgEntity, class_10010, class_562> {
 	/**
 	 * The state argument is ignored, and the same texture is returned on every call.
 	 */
-	public class_2960 method_3885(class_10010 entity) {
+	public class_2960 method_3885(class_10010 state) {
 		return this.entityTexture;
 	}
 }

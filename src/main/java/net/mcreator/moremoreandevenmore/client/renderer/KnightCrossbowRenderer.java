@@ -41,7 +41,7 @@ public class KnightCrossbowRenderer extends class_909<KnightCrossbowEntity, clas
 	/**
 	 * The state argument is ignored, and the same texture is returned for every entity.
 	 */
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 state) {
 		return this.entityTexture;
 	}
 }

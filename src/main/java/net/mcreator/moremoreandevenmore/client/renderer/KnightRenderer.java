@@ -39,7 +39,7 @@ public class KnightRenderer extends class_909<KnightEntity, class_10034, class_5
 	/**
 	 * The state argument is ignored, and the texture never varies.
 	 */
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 state) {
 		return this.entityTexture;
 	}
 }

@@ -39,7 +39,7 @@ public class SantaRenderer extends class_909<SantaEntity, class_10034, class_572
 	/**
 	 * The state argument is ignored, and the texture never varies.
 	 */
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 state) {
 		return this.entityTexture;
 	}
 }
