@@ -98,11 +98,10 @@ public class GScreen extends class_465<GMenu> implements MoreMoreAndEvenMoreModS
       this.button_cherry_house = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.g.button_cherry_house"),
          e -> {
-            int x = this.x, y = this.y;
             // The same id and position go to the server in the message and to handleButtonAction
             // on this side, so both ends get identical values for one click.
-            ClientPlayNetworking.send(new GButtonMessage(0, x, y, this.z));
-            GButtonMessage.handleButtonAction(this.entity, 0, x, y, this.z);
+            ClientPlayNetworking.send(new GButtonMessage(0, this.x, this.y, this.z));
+            GButtonMessage.handleButtonAction(this.entity, 0, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 17, this.field_2800 + 79, 85, 20).method_46431();
       method_37063(this.button_cherry_house);
@@ -111,9 +110,8 @@ public class GScreen extends class_465<GMenu> implements MoreMoreAndEvenMoreModS
       this.button_fishermans_dock = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.g.button_fishermans_dock"),
          e -> {
-            int x = this.x, y = this.y;
-            ClientPlayNetworking.send(new GButtonMessage(1, x, y, this.z));
-            GButtonMessage.handleButtonAction(this.entity, 1, x, y, this.z);
+            ClientPlayNetworking.send(new GButtonMessage(1, this.x, this.y, this.z));
+            GButtonMessage.handleButtonAction(this.entity, 1, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 17, this.field_2800 + 25, 105, 20).method_46431();
       method_37063(this.button_fishermans_dock);
@@ -121,9 +119,8 @@ public class GScreen extends class_465<GMenu> implements MoreMoreAndEvenMoreModS
       this.button_castle = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.g.button_castle"),
          e -> {
-            int x = this.x, y = this.y;
-            ClientPlayNetworking.send(new GButtonMessage(2, x, y, this.z));
-            GButtonMessage.handleButtonAction(this.entity, 2, x, y, this.z);
+            ClientPlayNetworking.send(new GButtonMessage(2, this.x, this.y, this.z));
+            GButtonMessage.handleButtonAction(this.entity, 2, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 17, this.field_2800 + 52, 55, 20).method_46431();
       method_37063(this.button_castle);
@@ -131,9 +128,8 @@ public class GScreen extends class_465<GMenu> implements MoreMoreAndEvenMoreModS
       this.button_pond = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.g.button_pond"),
          e -> {
-            int x = this.x, y = this.y;
-            ClientPlayNetworking.send(new GButtonMessage(3, x, y, this.z));
-            GButtonMessage.handleButtonAction(this.entity, 3, x, y, this.z);
+            ClientPlayNetworking.send(new GButtonMessage(3, this.x, this.y, this.z));
+            GButtonMessage.handleButtonAction(this.entity, 3, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 179, this.field_2800 + 52, 45, 20).method_46431();
       method_37063(this.button_pond);
@@ -141,9 +137,8 @@ public class GScreen extends class_465<GMenu> implements MoreMoreAndEvenMoreModS
       this.button_pyramid = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.g.button_pyramid"),
          e -> {
-            int x = this.x, y = this.y;
-            ClientPlayNetworking.send(new GButtonMessage(4, x, y, this.z));
-            GButtonMessage.handleButtonAction(this.entity, 4, x, y, this.z);
+            ClientPlayNetworking.send(new GButtonMessage(4, this.x, this.y, this.z));
+            GButtonMessage.handleButtonAction(this.entity, 4, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 116, this.field_2800 + 79, 60, 20).method_46431();
       method_37063(this.button_pyramid);
@@ -151,9 +146,8 @@ public class GScreen extends class_465<GMenu> implements MoreMoreAndEvenMoreModS
       this.button_desert_castle = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.g.button_desert_castle"),
          e -> {
-            int x = this.x, y = this.y;
-            ClientPlayNetworking.send(new GButtonMessage(5, x, y, this.z));
-            GButtonMessage.handleButtonAction(this.entity, 5, x, y, this.z);
+            ClientPlayNetworking.send(new GButtonMessage(5, this.x, this.y, this.z));
+            GButtonMessage.handleButtonAction(this.entity, 5, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 17, this.field_2800 + 133, 90, 20).method_46431();
       method_37063(this.button_desert_castle);
@@ -161,9 +155,8 @@ public class GScreen extends class_465<GMenu> implements MoreMoreAndEvenMoreModS
       this.button_desert_house = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.g.button_desert_house"),
          e -> {
-            int x = this.x, y = this.y;
-            ClientPlayNetworking.send(new GButtonMessage(6, x, y, this.z));
-            GButtonMessage.handleButtonAction(this.entity, 6, x, y, this.z);
+            ClientPlayNetworking.send(new GButtonMessage(6, this.x, this.y, this.z));
+            GButtonMessage.handleButtonAction(this.entity, 6, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 17, this.field_2800 + 106, 85, 20).method_46431();
       method_37063(this.button_desert_house);
@@ -171,9 +164,8 @@ public class GScreen extends class_465<GMenu> implements MoreMoreAndEvenMoreModS
       this.button_sword_in_skull = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.g.button_sword_in_skull"),
          e -> {
-            int x = this.x, y = this.y;
-            ClientPlayNetworking.send(new GButtonMessage(7, x, y, this.z));
-            GButtonMessage.handleButtonAction(this.entity, 7, x, y, this.z);
+            ClientPlayNetworking.send(new GButtonMessage(7, this.x, this.y, this.z));
+            GButtonMessage.handleButtonAction(this.entity, 7, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 116, this.field_2800 + 106, 95, 20).method_46431();
       method_37063(this.button_sword_in_skull);
@@ -181,9 +173,8 @@ public class GScreen extends class_465<GMenu> implements MoreMoreAndEvenMoreModS
       this.button_tree_house = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.g.button_tree_house"),
          e -> {
-            int x = this.x, y = this.y;
-            ClientPlayNetworking.send(new GButtonMessage(8, x, y, this.z));
-            GButtonMessage.handleButtonAction(this.entity, 8, x, y, this.z);
+            ClientPlayNetworking.send(new GButtonMessage(8, this.x, this.y, this.z));
+            GButtonMessage.handleButtonAction(this.entity, 8, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 89, this.field_2800 + 52, 75, 20).method_46431();
       method_37063(this.button_tree_house);
@@ -193,9 +184,8 @@ public class GScreen extends class_465<GMenu> implements MoreMoreAndEvenMoreModS
       this.button_viking_house = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.g.button_viking_house"),
          e -> {
-            int x = this.x, y = this.y;
-            ClientPlayNetworking.send(new GButtonMessage(9, x, y, this.z));
-            GButtonMessage.handleButtonAction(this.entity, 9, x, y, this.z);
+            ClientPlayNetworking.send(new GButtonMessage(9, this.x, this.y, this.z));
+            GButtonMessage.handleButtonAction(this.entity, 9, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 143, this.field_2800 + 25, 85, 20).method_46431();
       method_37063(this.button_viking_house);

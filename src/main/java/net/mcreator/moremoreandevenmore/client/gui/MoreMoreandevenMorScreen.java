@@ -99,11 +99,10 @@ public class MoreMoreandevenMorScreen extends class_465<MoreMoreandevenMorMenu> 
       this.button_knight_crossbow = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.more_moreandeven_mor.button_knight_crossbow"),
          e -> {
-            int x = this.x, y = this.y;
             // The message carries the same id and position that the local handleButtonAction call
             // gets, so both ends see identical values for one click.
-            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(0, x, y, this.z));
-            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 0, x, y, this.z);
+            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(0, this.x, this.y, this.z));
+            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 0, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 13, this.field_2800 + 36, 100, 20).method_46431();
       method_37063(this.button_knight_crossbow);
@@ -113,9 +112,8 @@ public class MoreMoreandevenMorScreen extends class_465<MoreMoreandevenMorMenu> 
       this.button_knight_sword = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.more_moreandeven_mor.button_knight_sword"),
          e -> {
-            int x = this.x, y = this.y;
-            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(1, x, y, this.z));
-            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 1, x, y, this.z);
+            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(1, this.x, this.y, this.z));
+            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 1, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 76, this.field_2800 + 144, 85, 20).method_46431();
       method_37063(this.button_knight_sword);
@@ -123,9 +121,8 @@ public class MoreMoreandevenMorScreen extends class_465<MoreMoreandevenMorMenu> 
       this.button_pig_creeper = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.more_moreandeven_mor.button_pig_creeper"),
          e -> {
-            int x = this.x, y = this.y;
-            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(2, x, y, this.z));
-            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 2, x, y, this.z);
+            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(2, this.x, this.y, this.z));
+            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 2, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 13, this.field_2800 + 63, 80, 20).method_46431();
       method_37063(this.button_pig_creeper);
@@ -133,9 +130,8 @@ public class MoreMoreandevenMorScreen extends class_465<MoreMoreandevenMorMenu> 
       this.button_santa = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.more_moreandeven_mor.button_santa"),
          e -> {
-            int x = this.x, y = this.y;
-            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(3, x, y, this.z));
-            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 3, x, y, this.z);
+            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(3, this.x, this.y, this.z));
+            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 3, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 13, this.field_2800 + 90, 50, 20).method_46431();
       method_37063(this.button_santa);
@@ -143,9 +139,8 @@ public class MoreMoreandevenMorScreen extends class_465<MoreMoreandevenMorMenu> 
       this.button_present = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.more_moreandeven_mor.button_present"),
          e -> {
-            int x = this.x, y = this.y;
-            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(4, x, y, this.z));
-            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 4, x, y, this.z);
+            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(4, this.x, this.y, this.z));
+            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 4, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 13, this.field_2800 + 117, 60, 20).method_46431();
       method_37063(this.button_present);
@@ -153,9 +148,8 @@ public class MoreMoreandevenMorScreen extends class_465<MoreMoreandevenMorMenu> 
       this.button_pizza = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.more_moreandeven_mor.button_pizza"),
          e -> {
-            int x = this.x, y = this.y;
-            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(5, x, y, this.z));
-            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 5, x, y, this.z);
+            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(5, this.x, this.y, this.z));
+            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 5, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 13, this.field_2800 + 144, 50, 20).method_46431();
       method_37063(this.button_pizza);
@@ -163,9 +157,8 @@ public class MoreMoreandevenMorScreen extends class_465<MoreMoreandevenMorMenu> 
       this.button_cheese = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.more_moreandeven_mor.button_cheese"),
          e -> {
-            int x = this.x, y = this.y;
-            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(6, x, y, this.z));
-            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 6, x, y, this.z);
+            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(6, this.x, this.y, this.z));
+            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 6, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 139, this.field_2800 + 90, 55, 20).method_46431();
       method_37063(this.button_cheese);
@@ -173,9 +166,8 @@ public class MoreMoreandevenMorScreen extends class_465<MoreMoreandevenMorMenu> 
       this.button_tomato = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.more_moreandeven_mor.button_tomato"),
          e -> {
-            int x = this.x, y = this.y;
-            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(7, x, y, this.z));
-            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 7, x, y, this.z);
+            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(7, this.x, this.y, this.z));
+            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 7, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 130, this.field_2800 + 36, 55, 20).method_46431();
       method_37063(this.button_tomato);
@@ -183,9 +175,8 @@ public class MoreMoreandevenMorScreen extends class_465<MoreMoreandevenMorMenu> 
       this.button_tomato_plant = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.more_moreandeven_mor.button_tomato_plant"),
          e -> {
-            int x = this.x, y = this.y;
-            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(8, x, y, this.z));
-            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 8, x, y, this.z);
+            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(8, this.x, this.y, this.z));
+            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 8, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 103, this.field_2800 + 63, 85, 20).method_46431();
       method_37063(this.button_tomato_plant);
@@ -193,9 +184,8 @@ public class MoreMoreandevenMorScreen extends class_465<MoreMoreandevenMorMenu> 
       this.button_toast = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.more_moreandeven_mor.button_toast"),
          e -> {
-            int x = this.x, y = this.y;
-            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(9, x, y, this.z));
-            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 9, x, y, this.z);
+            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(9, this.x, this.y, this.z));
+            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 9, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 76, this.field_2800 + 90, 50, 20).method_46431();
       method_37063(this.button_toast);
@@ -205,9 +195,8 @@ public class MoreMoreandevenMorScreen extends class_465<MoreMoreandevenMorMenu> 
       this.button_sculk_dimension_igniter = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.more_moreandeven_mor.button_sculk_dimension_igniter"),
          e -> {
-            int x = this.x, y = this.y;
-            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(10, x, y, this.z));
-            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 10, x, y, this.z);
+            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(10, this.x, this.y, this.z));
+            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 10, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 85, this.field_2800 + 117, 140, 20).method_46431();
       method_37063(this.button_sculk_dimension_igniter);
@@ -217,9 +206,8 @@ public class MoreMoreandevenMorScreen extends class_465<MoreMoreandevenMorMenu> 
       this.button_rainbow_pickaxe = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.more_moreandeven_mor.button_rainbow_pickaxe"),
          e -> {
-            int x = this.x, y = this.y;
-            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(11, x, y, this.z));
-            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 11, x, y, this.z);
+            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(11, this.x, this.y, this.z));
+            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 11, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 202, this.field_2800 + 36, 100, 20).method_46431();
       method_37063(this.button_rainbow_pickaxe);
@@ -227,9 +215,8 @@ public class MoreMoreandevenMorScreen extends class_465<MoreMoreandevenMorMenu> 
       this.button_rainbow_ingot = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.more_moreandeven_mor.button_rainbow_ingot"),
          e -> {
-            int x = this.x, y = this.y;
-            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(12, x, y, this.z));
-            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 12, x, y, this.z);
+            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(12, this.x, this.y, this.z));
+            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 12, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 202, this.field_2800 + 63, 90, 20).method_46431();
       method_37063(this.button_rainbow_ingot);
@@ -237,9 +224,8 @@ public class MoreMoreandevenMorScreen extends class_465<MoreMoreandevenMorMenu> 
       this.button_rainbow_ore = class_4185.method_46430(
          class_2561.method_43471("gui.more_more_and_even_more.more_moreandeven_mor.button_rainbow_ore"),
          e -> {
-            int x = this.x, y = this.y;
-            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(13, x, y, this.z));
-            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 13, x, y, this.z);
+            ClientPlayNetworking.send(new MoreMoreandevenMorButtonMessage(13, this.x, this.y, this.z));
+            MoreMoreandevenMorButtonMessage.handleButtonAction(this.entity, 13, this.x, this.y, this.z);
          }
       ).method_46434(this.field_2776 + 211, this.field_2800 + 90, 80, 20).method_46431();
       method_37063(this.button_rainbow_ore);
