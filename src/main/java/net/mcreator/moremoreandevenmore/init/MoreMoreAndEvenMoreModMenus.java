@@ -90,7 +90,7 @@ public class MoreMoreAndEvenMoreModMenus {
 		}, buffer -> {
 			int elementType = buffer.readInt();
 			String name = buffer.method_19772();
-			return new MenuStateUpdateMessage(elementType, name, elementType == 0 ? buffer.method_19772() : (Object) buffer.readBoolean());
+			return new MenuStateUpdateMessage(elementType, name, elementType == 0 ? buffer.method_19772() : buffer.readBoolean());
 		});
 
 		@Override
